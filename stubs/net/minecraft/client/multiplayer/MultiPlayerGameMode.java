@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.multiplayer;
+
+public class MultiPlayerGameMode {
+    private int carriedIndex;
+}
